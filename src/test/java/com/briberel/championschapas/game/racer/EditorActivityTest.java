@@ -1,0 +1,90 @@
+package com.briberel.championschapas.game.racer;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.widget.EditText;
+
+import com.briberel.championschapas.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditorActivityTest {
+
+    private final Locale locale = Locale.getDefault();
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(locale);
+    }
+
+    private static EditorActivity open() {
+        return Robolectric.buildActivity(EditorActivity.class).setup().get();
+    }
+
+    private static String shown(EditorActivity activity) {
+        return ((EditText) activity.findViewById(R.id.TextoTeam)).getText().toString();
+    }
+
+    @Test
+    public void opensOnFirstTeamWithToast() {
+        Locale.setDefault(Locale.ENGLISH);
+        EditorActivity activity = open();
+        assertEquals("BADALONA", shown(activity));
+        assertEquals("Changes are saved automatically", ShadowToast.getTextOfLatestToast());
+
+        Locale.setDefault(new Locale("es"));
+        open();
+        assertEquals("Los cambios se guardan automáticamente", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void renamedTeamIsSavedAndShownAgain() {
+        EditorActivity activity = open();
+        ((EditText) activity.findViewById(R.id.TextoTeam)).setText("MI EQUIPO");
+        activity.derTeam(null);
+        assertEquals("MI EQUIPO", activity.getSharedPreferences(EditorActivity.parametros,
+                Context.MODE_PRIVATE).getString("equipo0", null));
+        assertEquals("TURI BL&WH", shown(activity));
+        activity.izqTeam(null);
+        assertEquals("MI EQUIPO", shown(activity));
+        assertEquals("MI EQUIPO", shown(open()));
+    }
+
+    @Test
+    public void browsingStopsAtBothEndsAfterSaving() {
+        EditorActivity activity = open();
+        ((EditText) activity.findViewById(R.id.TextoTeam)).setText("PRIMERO");
+        activity.izqTeam(null);
+        assertEquals(0, activity.equipo);
+        assertEquals("PRIMERO", activity.prefs.getString("equipo0", null));
+
+        for (int i = 0; i < 15; i++) activity.derTeam(null);
+        assertEquals("MARSEILLE", shown(activity));
+        ((EditText) activity.findViewById(R.id.TextoTeam)).setText("ULTIMO");
+        activity.derTeam(null);
+        assertEquals(15, activity.equipo);
+        assertEquals("ULTIMO", activity.prefs.getString("equipo15", null));
+    }
+
+    @Test
+    public void interstitialShowsWhenCountReachesForty() {
+        EditorActivity activity = open();
+        assertEquals(2, activity.numVeces);
+        for (int i = 0; i < 19; i++) {
+            activity.derTeam(null);
+            activity.izqTeam(null);
+        }
+        assertEquals(1, activity.numVeces);
+        // The closed ad asked for the next one.
+        assertEquals(true, activity.mInterstitialAd.isLoaded());
+    }
+}
