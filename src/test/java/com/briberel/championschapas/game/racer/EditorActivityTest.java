@@ -1,6 +1,7 @@
 package com.briberel.championschapas.game.racer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.widget.EditText;
@@ -85,6 +86,6 @@ public class EditorActivityTest {
         }
         assertEquals(1, activity.numVeces);
         // The closed ad asked for the next one.
-        assertEquals(true, activity.mInterstitialAd.isLoaded());
+        assertTrue(activity.mInterstitialAd.isLoaded());
     }
 }
