@@ -31,8 +31,12 @@ public class EditorActivityTest {
         return Robolectric.buildActivity(EditorActivity.class).setup().get();
     }
 
+    private static EditText texto(EditorActivity activity) {
+        return (EditText) activity.findViewById(R.id.TextoTeam);
+    }
+
     private static String shown(EditorActivity activity) {
-        return ((EditText) activity.findViewById(R.id.TextoTeam)).getText().toString();
+        return texto(activity).getText().toString();
     }
 
     @Test
@@ -50,7 +54,7 @@ public class EditorActivityTest {
     @Test
     public void renamedTeamIsSavedAndShownAgain() {
         EditorActivity activity = open();
-        ((EditText) activity.findViewById(R.id.TextoTeam)).setText("MI EQUIPO");
+        texto(activity).setText("MI EQUIPO");
         activity.derTeam(null);
         assertEquals("MI EQUIPO", activity.getSharedPreferences(EditorActivity.parametros,
                 Context.MODE_PRIVATE).getString("equipo0", null));
@@ -63,14 +67,14 @@ public class EditorActivityTest {
     @Test
     public void browsingStopsAtBothEndsAfterSaving() {
         EditorActivity activity = open();
-        ((EditText) activity.findViewById(R.id.TextoTeam)).setText("PRIMERO");
+        texto(activity).setText("PRIMERO");
         activity.izqTeam(null);
         assertEquals(0, activity.equipo);
         assertEquals("PRIMERO", activity.prefs.getString("equipo0", null));
 
         for (int i = 0; i < 15; i++) activity.derTeam(null);
         assertEquals("MARSEILLE", shown(activity));
-        ((EditText) activity.findViewById(R.id.TextoTeam)).setText("ULTIMO");
+        texto(activity).setText("ULTIMO");
         activity.derTeam(null);
         assertEquals(15, activity.equipo);
         assertEquals("ULTIMO", activity.prefs.getString("equipo15", null));
