@@ -72,6 +72,13 @@ public class EditorActivity extends Activity implements View.OnClickListener {
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        // Leaving the screen saves the current name too, as the toast promises.
+        guarda();
+    }
+
+    @Override
     public void onClick(View v) {
 
     }

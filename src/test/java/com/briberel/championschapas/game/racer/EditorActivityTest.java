@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Locale;
@@ -62,6 +63,15 @@ public class EditorActivityTest {
         activity.izqTeam(null);
         assertEquals("MI EQUIPO", shown(activity));
         assertEquals("MI EQUIPO", shown(open()));
+    }
+
+    @Test
+    public void nameIsSavedWhenLeavingWithoutArrows() {
+        ActivityController<EditorActivity> controller =
+                Robolectric.buildActivity(EditorActivity.class).setup();
+        texto(controller.get()).setText("SIN FLECHAS");
+        controller.pause().stop().destroy();
+        assertEquals("SIN FLECHAS", shown(open()));
     }
 
     @Test
