@@ -37,7 +37,7 @@ public class EditorActivity extends Activity implements View.OnClickListener {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.editor);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -54,7 +54,7 @@ public class EditorActivity extends Activity implements View.OnClickListener {
         requestNewInterstitial();
         club = new Club(0);
 
-        textEquipo = (EditText) findViewById(R.id.TextoTeam);
+        textEquipo = findViewById(R.id.TextoTeam);
 
         if (Locale.getDefault().getLanguage().equals("es"))
             Toast.makeText(this, "Los cambios se guardan automáticamente", Toast.LENGTH_LONG).show();

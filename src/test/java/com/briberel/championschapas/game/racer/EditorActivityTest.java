@@ -33,7 +33,7 @@ public class EditorActivityTest {
     }
 
     private static EditText texto(EditorActivity activity) {
-        return (EditText) activity.findViewById(R.id.TextoTeam);
+        return activity.findViewById(R.id.TextoTeam);
     }
 
     private static String shown(EditorActivity activity) {
