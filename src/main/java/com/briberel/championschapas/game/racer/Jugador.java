@@ -162,8 +162,7 @@ public class Jugador {
     }
 
     public void setFuerza(float min, float max) {
-        float forze = randRange(min, max);
-        this.fuerza = forze;
+        this.fuerza = randRange(min, max);
     }
 
     /**
